@@ -1,0 +1,29 @@
+package net.mcreator.hewfunmod.entity;
+
+import net.mcreator.hewfunmod.ElementsHewfunmod;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+
+@ElementsHewfunmod.ModElement.Tag
+public class EntityEmeraldhuman extends ElementsHewfunmod.ModElement {
+	public static final int ENTITYID = 18;
+
+	public EntityEmeraldhuman(ElementsHewfunmod instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("hewfunmod", "emeraldhuman"), ENTITYID).name("emeraldhuman").tracker(64, 3, true).egg(-16738048, -13369549).build());
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+		}
+	}
+}

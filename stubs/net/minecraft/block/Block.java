@@ -1,0 +1,21 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public Block(Material material) {
+	}
+
+	public State func_176223_P() {
+		return new State(this);
+	}
+
+	public State func_176203_a(int meta) {
+		return func_176223_P();
+	}
+
+	public record State(Block func_177230_c) {
+	}
+}

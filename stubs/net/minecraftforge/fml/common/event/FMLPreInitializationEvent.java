@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.event;
+
+import java.util.List;
+
+public record FMLPreInitializationEvent(List<Class<?>> classes) {
+}

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -44,7 +43,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Set<String> getToolClasses(ItemStack stack) {
-		return Collections.emptySet();
+		return Set.of();
 	}
 
 	public record ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {

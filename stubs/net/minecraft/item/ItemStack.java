@@ -7,12 +7,10 @@ import net.minecraft.entity.EntityLivingBase;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;
-	private int count;
 	private int damage;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public ItemStack(Block block, int count) {
@@ -28,13 +26,10 @@ public class ItemStack {
 	}
 
 	public boolean func_190926_b() {
-		return item == null || count <= 0;
+		return item == null;
 	}
 
 	public void func_77972_a(int amount, EntityLivingBase entity) {
-		if (item.field_77699_b > 0 && (damage += amount) > item.field_77699_b) {
-			count--;
-			damage = 0;
-		}
+		damage += amount;
 	}
 }

@@ -8,7 +8,6 @@ public interface IForgeRegistryEntry {
 	class Impl<T> {
 		private ResourceLocation registryName;
 
-		@SuppressWarnings("unchecked")
 		public T setRegistryName(String name) {
 			registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name);
 			return (T) this;

@@ -11,7 +11,6 @@ public class RegistryNamespaced<K, V> extends LinkedHashMap<K, V> implements Ite
 		return get(key);
 	}
 
-	@SuppressWarnings("unchecked")
 	public void register(V entry) {
 		put((K) ((IForgeRegistryEntry.Impl<?>) entry).getRegistryName(), entry);
 	}

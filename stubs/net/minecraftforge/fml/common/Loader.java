@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -40,43 +39,33 @@ public class Loader {
 				+ output.func_77973_b().getRegistryName() + ", " + furnace.func_151398_b(new ItemStack(input, 1)) + " xp"));
 	}
 
-	public static synchronized void load() throws Exception {
-		if (activeModId != null)
-			return;
+	public static void load() throws Exception {
 		Path root = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString();
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.')));
-			}
-		}
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
-		activeModId = modClass.getAnnotation(Mod.class).modid();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.')));
 		MinecraftForge.EventBus modBus = new MinecraftForge.EventBus(Mod.EventHandler.class);
-		modBus.register(modClass.getConstructor().newInstance());
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class)) {
+				activeModId = c.getAnnotation(Mod.class).modid();
+				modBus.register(c.getConstructor().newInstance());
+			}
 		modBus.post(new FMLPreInitializationEvent(classes));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> type : List.of(Block.class, Item.class, Biome.class, EntityEntry.class)) {
 			RegistryEvent.Register<?> event = new RegistryEvent.Register<>(type);
 			registries.put(type, event.getRegistry());
 			MinecraftForge.EVENT_BUS.post(event);
-			fillObjectHolders();
-		}
-		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		modBus.post(new FMLInitializationEvent());
-	}
-
-	private static void fillObjectHolders() throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Class<?> c : classes)
-			for (Field field : c.getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				for (RegistryNamespaced<ResourceLocation, ?> registry : registries.values()) {
-					Object value = holder == null ? null : registry.get(new ResourceLocation(holder.value()));
+			for (Class<?> c : classes)
+				for (Field field : c.getDeclaredFields()) {
+					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+					Object value = holder == null ? null : event.getRegistry().get(new ResourceLocation(holder.value()));
 					if (field.getType().isInstance(value))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
-			}
+		}
+		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		modBus.post(new FMLInitializationEvent());
 	}
 }

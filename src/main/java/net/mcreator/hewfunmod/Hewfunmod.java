@@ -11,8 +11,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod(modid = Hewfunmod.MODID)
 public class Hewfunmod {
@@ -51,7 +49,6 @@ public class Hewfunmod {
 		elements.entities.forEach(entity -> event.getRegistry().register(entity.get()));
 	}
 
-	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public void registerModels(ModelRegistryEvent event) {
 		elements.elementList.forEach(element -> element.registerModels(event));

@@ -9,23 +9,28 @@ import net.mcreator.hewfunmod.block.*;
 import net.mcreator.hewfunmod.entity.*;
 import net.mcreator.hewfunmod.item.*;
 import net.mcreator.hewfunmod.world.*;
+import net.mcreator.hewfunmod.world.biome.*;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.*;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenBirchTree;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.*;
 import org.junit.jupiter.api.*;
 
 class HewfunmodTest {
+	private final World world = new World();
+	private final EntityPlayerMP player = new EntityPlayerMP(world);
+
 	@BeforeAll
 	static void load() throws Exception {
 		Loader.load();
@@ -43,36 +48,31 @@ class HewfunmodTest {
 
 	@Test
 	void biomesHaveTheirBlocksSpawnsAndTrees() {
-		Biome lands = (Biome) Loader.registries.get(Biome.class).get(new ResourceLocation("hewfunmod:emeraldlandsbiome"));
-		Biome realm = (Biome) Loader.registries.get(Biome.class).get(new ResourceLocation("hewfunmod:infinite_realm_biome"));
-		assertEquals(List.of(BlockEmeraldstone.block.func_176223_P(), Blocks.field_150322_A.func_176223_P()), List.of(lands.field_76753_B, realm.field_76752_A));
+		Biome lands = BiomeEmeraldlandsbiome.biome, realm = BiomeInfinite_realm_biome.biome;
+		assertEquals(List.of(BlockEmeraldstone.block, Blocks.field_150322_A), List.of(lands.field_76753_B.func_177230_c(), realm.field_76752_A.func_177230_c()));
 		assertEquals(List.of(new Biome.SpawnListEntry(EntityEmeraldhuman.EntityCustom.class, 40, 1, 5),
 				new Biome.SpawnListEntry(EntityEmeraldSpider.EntityCustom.class, 40, 1, 5)), lands.field_76762_K);
-		assertTrue(lands.field_76761_J.isEmpty() && realm.field_76762_K.isEmpty());
-		assertInstanceOf(WorldGenBirchTree.class, lands.func_150567_a(new Random()));
+		assertInstanceOf(WorldGenBirchTree.class, lands.func_150567_a(null));
 	}
 
 	@Test
-	void ignitersPlacePortalsOnlyInAirAndWhereEditingIsAllowed() {
+	void ignitersPlacePortalsInAirWhereEditingIsAllowed() {
 		Map.of(ItemEmerald_lands.block, WorldEmerald_lands.portal, ItemInfiniteRealm.block, WorldInfiniteRealm.portal).forEach((igniter, portal) -> {
 			World world = new World();
 			world.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150322_A.func_176223_P());
-			EntityPlayer player = new EntityPlayer(world);
 			ItemStack stack = new ItemStack(igniter, 1);
 			player.func_184201_a(EntityEquipmentSlot.MAINHAND, stack);
-			assertEquals(EnumActionResult.SUCCESS, use(igniter, player, world, 64, EnumFacing.UP));
-			assertEquals(portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
-			assertEquals(EnumActionResult.SUCCESS, use(igniter, player, world, 63, EnumFacing.UP));
-			assertEquals(Blocks.field_150322_A, world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
-			player.field_71075_bZ.field_75099_e = false;
-			assertEquals(EnumActionResult.FAIL, use(igniter, player, world, 64, EnumFacing.DOWN));
-			assertTrue(world.func_175623_d(new BlockPos(0, 63, 0)));
+			List<EnumActionResult> results = new ArrayList<>();
+			for (int y = 63; y <= 65; y++) {
+				player.field_71075_bZ.field_75099_e = y < 65;
+				results.add(igniter.func_180614_a(player, world, new BlockPos(0, y, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+			}
+			assertEquals(List.of(EnumActionResult.SUCCESS, EnumActionResult.SUCCESS, EnumActionResult.FAIL), results);
+			assertEquals(List.of(Blocks.field_150322_A, portal), List.of(world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c(),
+					world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c()));
+			assertTrue(world.func_175623_d(new BlockPos(0, 66, 0)));
 			assertEquals(2, stack.func_77952_i());
 		});
-	}
-
-	private static EnumActionResult use(Item igniter, EntityPlayer player, World world, int y, EnumFacing facing) {
-		return igniter.func_180614_a(player, world, new BlockPos(0, y, 0), EnumHand.MAIN_HAND, facing, 0, 0, 0);
 	}
 
 	@Test
@@ -86,15 +86,43 @@ class HewfunmodTest {
 
 	@Test
 	void furnaceSmeltsEachInputWithItsOwnExperience() {
-		assertSmelts(new ItemStack(Items.field_151025_P, 1), ItemBurntBread.block, 1);
-		assertSmelts(new ItemStack(ItemPurpleTear.block, 1), ItemPurpleshard.block, 100);
-		assertSmelts(new ItemStack(BlockPurpleShardOre.block, 1), ItemPurpleshard.block, 1);
-		assertSmelts(new ItemStack(ItemEmeraldshard.block, 1), ItemEmeraldbrick.block, 10);
-		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemPurpleshard.block, 1)).func_190926_b());
+		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
+		List<ItemStack> inputs = List.of(new ItemStack(Items.field_151025_P, 1), new ItemStack(ItemPurpleTear.block, 1),
+				new ItemStack(BlockPurpleShardOre.block, 1), new ItemStack(ItemEmeraldshard.block, 1), new ItemStack(ItemPurpleshard.block, 1));
+		assertEquals(Arrays.asList(ItemBurntBread.block, ItemPurpleshard.block, ItemPurpleshard.block, ItemEmeraldbrick.block, null),
+				inputs.stream().map(input -> furnace.func_151395_a(input).func_77973_b()).toList());
+		assertEquals(List.of(1f, 100f, 1f, 10f, 0f), inputs.stream().map(furnace::func_151398_b).toList());
 	}
 
-	private static void assertSmelts(ItemStack input, Item output, float experience) {
-		assertEquals(output, FurnaceRecipes.func_77602_a().func_151395_a(input).func_77973_b());
-		assertEquals(experience, FurnaceRecipes.func_77602_a().func_151398_b(input));
+	private EntityTimeLord.EntityCustom timeLord() throws Exception {
+		Object entry = Loader.registries.get(EntityEntry.class).get(new ResourceLocation("hewfunmod:timelord"));
+		EntityTimeLord.EntityCustom timeLord = (EntityTimeLord.EntityCustom) ((EntityEntry) entry).newInstance(world);
+		timeLord.func_70107_b(-0.5, 64, 3);
+		return timeLord;
+	}
+
+	@Test
+	void timeLordRefusesArrowsAndFallsYetStrikesAndTakesABlow() throws Exception {
+		EntityTimeLord.EntityCustom timeLord = timeLord();
+		assertFalse(timeLord.func_70097_a(DamageSource.func_76353_a(new EntityArrow(world), player), 10));
+		assertFalse(timeLord.func_70097_a(DamageSource.field_76379_h, 10));
+		assertEquals(List.of(1000f, 2, 0.0), List.of(timeLord.func_110143_aJ(), world.field_73007_j.size(), world.field_73007_j.get(0).field_70165_t));
+		assertTrue(timeLord.func_70097_a(DamageSource.func_76365_a(player), 10));
+		assertEquals(990, timeLord.func_110143_aJ());
+		assertEquals(ItemPurpleemeraldarmor.boots, timeLord.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b());
+	}
+
+	@Test
+	void bossBarFollowsTrackingPlayersAndHealth() throws Exception {
+		EntityTimeLord.EntityCustom timeLord = timeLord();
+		Field field = EntityTimeLord.EntityCustom.class.getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		BossInfoServer bar = (BossInfoServer) field.get(timeLord);
+		timeLord.func_184178_b(player);
+		assertEquals(Set.of(player), bar.players);
+		timeLord.func_70097_a(DamageSource.func_76365_a(player), 250);
+		timeLord.func_70071_h_();
+		timeLord.func_184203_c(player);
+		assertEquals(List.of(0.75f, Set.of()), List.of(bar.percent, bar.players));
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	Class<? extends Entity> entity;
-	public int id;
 
 	public Entity newInstance(World world) throws ReflectiveOperationException {
 		return entity.getConstructor(World.class).newInstance(world);

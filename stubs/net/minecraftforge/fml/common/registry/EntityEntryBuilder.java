@@ -18,7 +18,6 @@ public class EntityEntryBuilder {
 
 	public EntityEntryBuilder id(ResourceLocation id, int network) {
 		entry.setRegistryName(id.toString());
-		entry.id = network;
 		return this;
 	}
 

@@ -23,7 +23,6 @@ public class EntityEmeraldhuman extends ElementsHewfunmod.ModElement {
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a(0.6f, 1.8f);
 		}
 	}
 }

@@ -1,13 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public Block(Material material) {
-	}
-
 	public State func_176223_P() {
 		return new State(this);
 	}

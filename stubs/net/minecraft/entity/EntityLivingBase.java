@@ -18,19 +18,16 @@ public class EntityLivingBase extends Entity {
 
 	public EntityLivingBase(World world) {
 		super(world);
+		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 		func_110147_ax();
 		health = func_110138_aP();
 	}
 
 	protected void func_110147_ax() {
-		for (String name : new String[] {SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d,
-				SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111264_e})
-			attributes.put(name, new Attribute());
-		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 	}
 
 	public Attribute func_110148_a(String name) {
-		return attributes.get(name);
+		return attributes.computeIfAbsent(name, key -> new Attribute());
 	}
 
 	public float func_110143_aJ() {

@@ -2,8 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 
 public class Blocks {
-	public static final Block field_150322_A = new Block(Material.field_151576_e).setRegistryName("minecraft:sandstone");
+	public static final Block field_150322_A = new Block().setRegistryName("minecraft:sandstone");
 }

@@ -18,10 +18,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	public int field_77777_bU = 64;
-	public int field_77699_b;
 
 	public Item func_77656_e(int maxDamage) {
-		field_77699_b = maxDamage;
 		return this;
 	}
 

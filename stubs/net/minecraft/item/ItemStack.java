@@ -25,10 +25,6 @@ public class ItemStack {
 		return damage;
 	}
 
-	public boolean func_190926_b() {
-		return item == null;
-	}
-
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		damage += amount;
 	}

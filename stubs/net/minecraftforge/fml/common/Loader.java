@@ -1,4 +1,4 @@
-// Forge stand-in: the start; loads the mod as Forge does and prints what it registered.
+// Forge stand-in: the start.
 package net.minecraftforge.fml.common;
 
 import java.io.File;

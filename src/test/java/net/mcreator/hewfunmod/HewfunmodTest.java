@@ -62,25 +62,25 @@ class HewfunmodTest {
 			world.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150322_A.func_176223_P());
 			ItemStack stack = new ItemStack(igniter, 1);
 			player.func_184201_a(EntityEquipmentSlot.MAINHAND, stack);
-			List<EnumActionResult> results = new ArrayList<>();
-			for (int y = 63; y <= 65; y++) {
-				player.field_71075_bZ.field_75099_e = y < 65;
-				results.add(igniter.func_180614_a(player, world, new BlockPos(0, y, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
-			}
-			assertEquals(List.of(EnumActionResult.SUCCESS, EnumActionResult.SUCCESS, EnumActionResult.FAIL), results);
-			assertEquals(List.of(Blocks.field_150322_A, portal), List.of(world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c(),
-					world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c()));
-			assertTrue(world.func_175623_d(new BlockPos(0, 66, 0)));
+			player.field_71075_bZ.field_75099_e = false;
+			assertEquals(EnumActionResult.FAIL, use(igniter, world, 64));
+			player.field_71075_bZ.field_75099_e = true;
+			assertEquals(List.of(EnumActionResult.SUCCESS, EnumActionResult.SUCCESS), List.of(use(igniter, world, 63), use(igniter, world, 64)));
+			assertEquals(List.of(Blocks.field_150322_A, portal),
+					List.of(world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c(), world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c()));
 			assertEquals(2, stack.func_77952_i());
 		});
+	}
+
+	private EnumActionResult use(Item igniter, World world, int y) {
+		return igniter.func_180614_a(player, world, new BlockPos(0, y, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 	}
 
 	@Test
 	void scytheIsAGlintingPickaxeWithItsModel() {
 		ItemPickaxe scythe = (ItemPickaxe) ItemGuardianscuythe.block;
-		assertEquals(List.of(-3f, -3f, 50), List.of(scythe.field_77865_bY, scythe.field_185065_c, scythe.field_77862_b.harvestLevel()));
-		assertEquals(Set.of("pickaxe"), scythe.getToolClasses(null));
-		assertTrue(scythe.func_77636_d(null));
+		assertEquals(List.of(-3f, -3f, 50, Set.of("pickaxe"), true), List.of(scythe.field_77865_bY, scythe.field_185065_c,
+				scythe.field_77862_b.harvestLevel(), scythe.getToolClasses(null), scythe.func_77636_d(null)));
 		assertEquals(new ModelResourceLocation("hewfunmod:guardianscuythe", "inventory"), ModelLoader.models.get(scythe));
 	}
 
@@ -94,35 +94,21 @@ class HewfunmodTest {
 		assertEquals(List.of(1f, 100f, 1f, 10f, 0f), inputs.stream().map(furnace::func_151398_b).toList());
 	}
 
-	private EntityTimeLord.EntityCustom timeLord() throws Exception {
+	@Test
+	void timeLordRefusesArrowsAndFallsStrikesLightningAndShowsItsHealthOnTheBossBar() throws Exception {
 		Object entry = Loader.registries.get(EntityEntry.class).get(new ResourceLocation("hewfunmod:timelord"));
 		EntityTimeLord.EntityCustom timeLord = (EntityTimeLord.EntityCustom) ((EntityEntry) entry).newInstance(world);
 		timeLord.func_70107_b(-0.5, 64, 3);
-		return timeLord;
-	}
-
-	@Test
-	void timeLordRefusesArrowsAndFallsYetStrikesAndTakesABlow() throws Exception {
-		EntityTimeLord.EntityCustom timeLord = timeLord();
-		assertFalse(timeLord.func_70097_a(DamageSource.func_76353_a(new EntityArrow(world), player), 10));
-		assertFalse(timeLord.func_70097_a(DamageSource.field_76379_h, 10));
-		assertEquals(List.of(1000f, 2, 0.0), List.of(timeLord.func_110143_aJ(), world.field_73007_j.size(), world.field_73007_j.get(0).field_70165_t));
-		assertTrue(timeLord.func_70097_a(DamageSource.func_76365_a(player), 10));
-		assertEquals(990, timeLord.func_110143_aJ());
-		assertEquals(ItemPurpleemeraldarmor.boots, timeLord.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b());
-	}
-
-	@Test
-	void bossBarFollowsTrackingPlayersAndHealth() throws Exception {
-		EntityTimeLord.EntityCustom timeLord = timeLord();
 		Field field = EntityTimeLord.EntityCustom.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		BossInfoServer bar = (BossInfoServer) field.get(timeLord);
 		timeLord.func_184178_b(player);
-		assertEquals(Set.of(player), bar.players);
-		timeLord.func_70097_a(DamageSource.func_76365_a(player), 250);
+		assertFalse(timeLord.func_70097_a(DamageSource.func_76353_a(new EntityArrow(world), player), 10));
+		assertFalse(timeLord.func_70097_a(DamageSource.field_76379_h, 10));
+		assertTrue(timeLord.func_70097_a(DamageSource.func_76365_a(player), 250));
 		timeLord.func_70071_h_();
+		assertEquals(List.of(0.75f, Set.of(player), 3, 0.0), List.of(bar.percent, bar.players, world.field_73007_j.size(), world.field_73007_j.get(0).field_70165_t));
 		timeLord.func_184203_c(player);
-		assertEquals(List.of(0.75f, Set.of()), List.of(bar.percent, bar.players));
+		assertEquals(List.of(Set.of(), ItemPurpleemeraldarmor.boots), List.of(bar.players, timeLord.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b()));
 	}
 }

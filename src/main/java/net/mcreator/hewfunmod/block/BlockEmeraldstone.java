@@ -2,7 +2,6 @@ package net.mcreator.hewfunmod.block;
 
 import net.mcreator.hewfunmod.ElementsHewfunmod;
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -17,7 +16,7 @@ public class BlockEmeraldstone extends ElementsHewfunmod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Block(Material.field_151576_e).setRegistryName("emeraldstone"));
+		elements.blocks.add(() -> new Block().setRegistryName("emeraldstone"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName("emeraldstone"));
 	}
 }

@@ -16,8 +16,7 @@ public class EntityEmeraldhuman extends ElementsHewfunmod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("hewfunmod", "emeraldhuman"), ENTITYID).name("emeraldhuman").tracker(64, 3, true).egg(-16738048, -13369549).build());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("hewfunmod", "emeraldhuman"), ENTITYID).name("emeraldhuman").build());
 	}
 
 	public static class EntityCustom extends EntityMob {

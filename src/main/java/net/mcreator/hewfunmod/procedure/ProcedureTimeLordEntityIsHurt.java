@@ -13,10 +13,7 @@ public class ProcedureTimeLordEntityIsHurt extends ElementsHewfunmod.ModElement 
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
+		world.func_72942_c(new EntityLightningBolt(world, (int) dependencies.get("x"), (int) dependencies.get("y"), (int) dependencies.get("z"), false));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.hewfunmod.world;
 import net.mcreator.hewfunmod.ElementsHewfunmod;
 import net.mcreator.hewfunmod.item.ItemEmerald_lands;
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -24,10 +23,6 @@ public class WorldEmerald_lands extends ElementsHewfunmod.ModElement {
 	}
 
 	public static class BlockCustomPortal extends Block {
-		public BlockCustomPortal() {
-			super(Material.field_151567_E);
-		}
-
 		public void portalSpawn(World world, BlockPos pos) {
 			world.func_175656_a(pos, func_176223_P());
 		}

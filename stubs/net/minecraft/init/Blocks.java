@@ -4,5 +4,5 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 
 public class Blocks {
-	public static final Block field_150322_A = new Block().setRegistryName("minecraft:sandstone");
+	public static final Block field_150322_A = new Block();
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	public int field_77777_bU = 64;
+	public int field_77777_bU;
 
 	public Item func_77656_e(int maxDamage) {
 		return this;

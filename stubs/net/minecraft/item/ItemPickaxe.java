@@ -9,6 +9,5 @@ public class ItemPickaxe extends Item {
 	public ItemPickaxe(Item.ToolMaterial material) {
 		field_77862_b = material;
 		field_77865_bY = 1 + material.damage();
-		func_77656_e(material.maxUses());
 	}
 }

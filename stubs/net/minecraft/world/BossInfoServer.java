@@ -8,7 +8,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 
 public class BossInfoServer extends BossInfo {
 	public final Set<EntityPlayerMP> players = new HashSet<>();
-	public float percent = 1;
+	public float percent;
 
 	public BossInfoServer(String name, Color color, Overlay overlay) {
 	}

@@ -1,9 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.entity.monster;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
@@ -26,10 +23,7 @@ public class EntityMob extends EntityLivingBase {
 	}
 
 	public static class EntityAITasks {
-		public final Map<Object, Integer> tasks = new LinkedHashMap<>();
-
 		public void func_75776_a(int priority, Object task) {
-			tasks.put(task, priority);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.item.crafting;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,7 +10,7 @@ import net.minecraft.item.ItemStack;
 public class FurnaceRecipes {
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
 	public final Map<Item, ItemStack> field_77604_b = new LinkedHashMap<>();
-	private final Map<Item, Float> experience = new HashMap<>();
+	private final Map<Item, Float> experience = new LinkedHashMap<>();
 
 	public static FurnaceRecipes func_77602_a() {
 		return INSTANCE;

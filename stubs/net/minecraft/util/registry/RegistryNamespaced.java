@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's register.
+// Minecraft stand-in.
 package net.minecraft.util.registry;
 
 import java.util.Iterator;

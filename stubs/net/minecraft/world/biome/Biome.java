@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -59,6 +58,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 				field_76805_H, field_76801_G;
 	}
 
-	public record SpawnListEntry(Class<? extends Entity> entityClass, int weight, int minGroupCount, int maxGroupCount) {
+	public record SpawnListEntry(Class<?> entityClass, int weight, int minGroupCount, int maxGroupCount) {
 	}
 }

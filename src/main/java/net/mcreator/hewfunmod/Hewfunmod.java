@@ -5,9 +5,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = Hewfunmod.MODID)
+@Mod(modid = "hewfunmod")
 public class Hewfunmod {
-	public static final String MODID = "hewfunmod";
 	public final ElementsHewfunmod elements = new ElementsHewfunmod();
 
 	@Mod.EventHandler

@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class EntityEntryBuilder {
@@ -11,8 +10,7 @@ public class EntityEntryBuilder {
 		return new EntityEntryBuilder();
 	}
 
-	public EntityEntryBuilder entity(Class<? extends Entity> entity) {
-		entry.entity = entity;
+	public EntityEntryBuilder entity(Class<?> entity) {
 		return this;
 	}
 

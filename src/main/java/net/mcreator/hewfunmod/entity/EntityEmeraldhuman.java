@@ -8,15 +8,14 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 
 @ElementsHewfunmod.ModElement.Tag
 public class EntityEmeraldhuman extends ElementsHewfunmod.ModElement {
-	public static final int ENTITYID = 18;
-
 	public EntityEmeraldhuman(ElementsHewfunmod instance) {
 		super(instance, 11);
 	}
 
 	@Override
 	public void initElements() {
-		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("hewfunmod", "emeraldhuman"), ENTITYID).name("emeraldhuman").build());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("hewfunmod", "emeraldhuman"), 18).name("emeraldhuman").build());
 	}
 
 	public static class EntityCustom extends EntityMob {

@@ -10,6 +10,7 @@ import net.mcreator.hewfunmod.entity.*;
 import net.mcreator.hewfunmod.item.*;
 import net.mcreator.hewfunmod.world.*;
 import net.mcreator.hewfunmod.world.biome.*;
+import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -48,7 +49,8 @@ class HewfunmodTest {
 	@Test
 	void biomesHaveTheirBlocksSpawnsAndTrees() {
 		Biome lands = BiomeEmeraldlandsbiome.biome, realm = BiomeInfinite_realm_biome.biome;
-		assertEquals(List.of(BlockEmeraldstone.block, Blocks.field_150322_A), List.of(lands.field_76753_B.func_177230_c(), realm.field_76752_A.func_177230_c()));
+		assertEquals(List.of(BlockEmeraldstone.block, Blocks.field_150322_A),
+				List.of(lands.field_76753_B.func_177230_c(), realm.field_76752_A.func_177230_c()));
 		assertEquals(List.of(new Biome.SpawnListEntry(EntityEmeraldhuman.EntityCustom.class, 40, 1, 5),
 				new Biome.SpawnListEntry(EntityEmeraldSpider.EntityCustom.class, 40, 1, 5)), lands.field_76762_K);
 		assertInstanceOf(WorldGenBirchTree.class, lands.func_150567_a(null));
@@ -56,7 +58,9 @@ class HewfunmodTest {
 
 	@Test
 	void ignitersPlacePortalsInAirWhereEditingIsAllowed() {
-		Map.of(ItemEmerald_lands.block, WorldEmerald_lands.portal, ItemInfiniteRealm.block, WorldInfiniteRealm.portal).forEach((igniter, portal) -> {
+		Map<Item, Block> portals = Map.of(ItemEmerald_lands.block, WorldEmerald_lands.portal, ItemInfiniteRealm.block,
+				WorldInfiniteRealm.portal);
+		portals.forEach((igniter, portal) -> {
 			World world = new World();
 			world.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150322_A.func_176223_P());
 			ItemStack stack = new ItemStack(igniter, 1);
@@ -64,9 +68,11 @@ class HewfunmodTest {
 			player.field_71075_bZ.field_75099_e = false;
 			assertEquals(EnumActionResult.FAIL, use(igniter, world, 64));
 			player.field_71075_bZ.field_75099_e = true;
-			assertEquals(List.of(EnumActionResult.SUCCESS, EnumActionResult.SUCCESS), List.of(use(igniter, world, 63), use(igniter, world, 64)));
+			assertEquals(List.of(EnumActionResult.SUCCESS, EnumActionResult.SUCCESS),
+					List.of(use(igniter, world, 63), use(igniter, world, 64)));
 			assertEquals(List.of(Blocks.field_150322_A, portal),
-					List.of(world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c(), world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c()));
+					List.of(world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c(),
+							world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c()));
 			assertEquals(2, stack.func_77952_i());
 		});
 	}
@@ -105,8 +111,10 @@ class HewfunmodTest {
 		assertFalse(timeLord.func_70097_a(DamageSource.field_76379_h, 10));
 		assertTrue(timeLord.func_70097_a(DamageSource.func_76365_a(player), 250));
 		timeLord.func_70071_h_();
-		assertEquals(List.of(0.75f, Set.of(player), 3, 0.0), List.of(bar.percent, bar.players, world.field_73007_j.size(), world.field_73007_j.get(0).field_70165_t));
+		assertEquals(List.of(0.75f, Set.of(player), 3, 0.0),
+				List.of(bar.percent, bar.players, world.field_73007_j.size(), world.field_73007_j.get(0).field_70165_t));
 		timeLord.func_184203_c(player);
-		assertEquals(List.of(Set.of(), ItemPurpleemeraldarmor.boots), List.of(bar.players, timeLord.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b()));
+		assertEquals(List.of(Set.of(), ItemPurpleemeraldarmor.boots),
+				List.of(bar.players, timeLord.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b()));
 	}
 }

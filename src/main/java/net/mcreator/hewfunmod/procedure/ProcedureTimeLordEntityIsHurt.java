@@ -14,6 +14,7 @@ public class ProcedureTimeLordEntityIsHurt extends ElementsHewfunmod.ModElement 
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		World world = (World) dependencies.get("world");
-		world.func_72942_c(new EntityLightningBolt(world, (int) dependencies.get("x"), (int) dependencies.get("y"), (int) dependencies.get("z"), false));
+		world.func_72942_c(
+				new EntityLightningBolt(world, (int) dependencies.get("x"), (int) dependencies.get("y"), (int) dependencies.get("z"), false));
 	}
 }

@@ -117,8 +117,8 @@ public class EntityTimeLord extends ElementsHewfunmod.ModElement {
 			// Goal and target tasks live in separate lists, so priorities only compare within one
 			// list: 5 and 7 are target tasks, the rest are goals.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, (new EntityAIWander(this, 1)));
-			this.field_70714_bg.func_75776_a(2, (new EntityAILookIdle(this)));
+			this.field_70714_bg.func_75776_a(8, (new EntityAIWander(this, 1)));
+			this.field_70714_bg.func_75776_a(9, (new EntityAILookIdle(this)));
 			this.field_70714_bg.func_75776_a(3, (new EntityAISwimming(this)));
 			this.field_70714_bg.func_75776_a(4, (new EntityAILeapAtTarget(this, (float) 0.8)));
 			// Passing true also alerts nearby mobs of this type; the empty array excludes no

@@ -77,7 +77,7 @@ public class EntityTimeLord extends ElementsHewfunmod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("hewfunmod:textures/time_test1.png");
 				}
@@ -86,8 +86,8 @@ public class EntityTimeLord extends ElementsHewfunmod.ModElement {
 			// don't clip the body or each other.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					field_177189_c = (ModelBiped) new ModelBiped((float) 0.5);
-					field_177186_d = (ModelBiped) new ModelBiped((float) 1);
+					field_177189_c = new ModelBiped(0.5f);
+					field_177186_d = new ModelBiped(1f);
 				}
 			});
 			return customRender;
@@ -106,10 +106,10 @@ public class EntityTimeLord extends ElementsHewfunmod.ModElement {
 			func_110163_bv();
 			// Set in the constructor so every spawn carries the scythe and three armor pieces; the
 			// helmet slot stays empty.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemTimeLordScythe.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemPurpleemeraldarmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemPurpleemeraldarmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemPurpleemeraldarmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemTimeLordScythe.block, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemPurpleemeraldarmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemPurpleemeraldarmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemPurpleemeraldarmor.boots, 1));
 		}
 
 		@Override
@@ -117,16 +117,16 @@ public class EntityTimeLord extends ElementsHewfunmod.ModElement {
 			// Goal and target tasks live in separate lists, so priorities only compare within one
 			// list: 5 and 7 are target tasks, the rest are goals.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(8, (new EntityAIWander(this, 1)));
-			this.field_70714_bg.func_75776_a(9, (new EntityAILookIdle(this)));
-			this.field_70714_bg.func_75776_a(3, (new EntityAISwimming(this)));
-			this.field_70714_bg.func_75776_a(4, (new EntityAILeapAtTarget(this, (float) 0.8)));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Passing true also alerts nearby mobs of this type; the empty array excludes no
 			// attacker class.
-			this.field_70715_bh.func_75776_a(5, (new EntityAIHurtByTarget(this, true, new Class[0])));
-			this.field_70714_bg.func_75776_a(6, (new EntityAIAttackMelee(this, 1.2, true)));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
 			// No line-of-sight check; only nearby players are picked.
-			this.field_70715_bh.func_75776_a(7, (new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true)));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 		}
 
 		/**
@@ -144,19 +144,19 @@ public class EntityTimeLord extends ElementsHewfunmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPurpleIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPurpleIngot.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -243,7 +243,7 @@ public class EntityTimeLord extends ElementsHewfunmod.ModElement {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// Fraction of max health: 250 of 1000 shows as 0.25.
-			bossInfo.func_186735_a((this.func_110143_aJ() / this.func_110138_aP()));
+			bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
 }

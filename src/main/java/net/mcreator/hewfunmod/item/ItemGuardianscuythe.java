@@ -28,7 +28,7 @@ public class ItemGuardianscuythe extends ElementsHewfunmod.ModElement {
 	public void initElements() {
 		// Harvest level 50, 1 use of durability, efficiency 30, damage -4, enchantability 2. With
 		// the pickaxe base of 1 that gives 1 + (-4) = -3 attack damage.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GUARDIANSCUYTHE", 50, (int) 1, (float) 30, (float) -4, 2)
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GUARDIANSCUYTHE", 50, 1, 30, -4, 2)
 		) {
 			{
 				// Replaces the pickaxe's default attack speed.
@@ -37,7 +37,7 @@ public class ItemGuardianscuythe extends ElementsHewfunmod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 50);
 				return ret.keySet();
 			}

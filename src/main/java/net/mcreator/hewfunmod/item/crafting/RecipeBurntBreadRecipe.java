@@ -17,7 +17,7 @@ public class RecipeBurntBreadRecipe extends ElementsHewfunmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe: one Items.field_151025_P gives one ItemBurntBread and 1
 		// experience. ItemBurntBread.block must be set before init runs.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151025_P, (int) (1)),
-				new ItemStack(ItemBurntBread.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151025_P, 1),
+				new ItemStack(ItemBurntBread.block, 1), 1F);
 	}
 }

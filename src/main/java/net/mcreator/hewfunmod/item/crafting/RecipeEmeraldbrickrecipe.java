@@ -17,7 +17,7 @@ public class RecipeEmeraldbrickrecipe extends ElementsHewfunmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one emerald shard gives one emerald brick and 10 experience.
 		// ItemEmeraldshard.block must already be assigned when init runs.
-		GameRegistry.addSmelting(new ItemStack(ItemEmeraldshard.block, (int) (1)),
-				new ItemStack(ItemEmeraldbrick.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(ItemEmeraldshard.block, 1),
+				new ItemStack(ItemEmeraldbrick.block, 1), 10F);
 	}
 }

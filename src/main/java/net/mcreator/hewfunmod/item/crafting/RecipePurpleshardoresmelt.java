@@ -17,7 +17,7 @@ public class RecipePurpleshardoresmelt extends ElementsHewfunmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The ore block smelts into one ItemPurpleshard for 1 experience. RecipeTearSmell yields
 		// the same shard from ItemPurpleTear for 100.
-		GameRegistry.addSmelting(new ItemStack(BlockPurpleShardOre.block, (int) (1)),
-				new ItemStack(ItemPurpleshard.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockPurpleShardOre.block, 1),
+				new ItemStack(ItemPurpleshard.block, 1), 1F);
 	}
 }

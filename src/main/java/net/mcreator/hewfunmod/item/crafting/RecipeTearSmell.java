@@ -17,7 +17,7 @@ public class RecipeTearSmell extends ElementsHewfunmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The third argument is experience per smelt: 100, a hundred times the ore recipe's,
 		// though both produce the same ItemPurpleshard.
-		GameRegistry.addSmelting(new ItemStack(ItemPurpleTear.block, (int) (1)),
-				new ItemStack(ItemPurpleshard.block, (int) (1)), 100F);
+		GameRegistry.addSmelting(new ItemStack(ItemPurpleTear.block, 1),
+				new ItemStack(ItemPurpleshard.block, 1), 100F);
 	}
 }

@@ -65,9 +65,9 @@ public class BiomeEmeraldlandsbiome extends ElementsHewfunmod.ModElement {
 			this.field_82914_M.clear();
 			// Weight 40 with groups of 1 to 5. Equal weights give both mobs the same odds.
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(EntityEmeraldhuman.EntityCustom.class, 40, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(EntityEmeraldhuman.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(EntityEmeraldSpider.EntityCustom.class, 40, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(EntityEmeraldSpider.EntityCustom.class, 40, 1, 5));
 		}
 
 		/**

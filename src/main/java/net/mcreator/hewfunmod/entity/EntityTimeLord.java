@@ -144,7 +144,7 @@ public class EntityTimeLord extends ElementsHewfunmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPurpleIngot.block, 1).func_77973_b();
+			return ItemPurpleIngot.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -172,7 +172,6 @@ public class EntityTimeLord extends ElementsHewfunmod.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

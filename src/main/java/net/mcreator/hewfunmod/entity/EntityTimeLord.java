@@ -173,12 +173,12 @@ public class EntityTimeLord extends ElementsHewfunmod.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureTimeLordEntityIsHurt.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				ProcedureTimeLordEntityIsHurt.executeProcedure(dependencies);
 			}
 			// Checks the immediate source, so any arrow or thrown potion is ignored whoever threw
 			// it; melee still gets through.

@@ -22,10 +22,10 @@ public class ItemPurpleemeraldarmor extends ElementsHewfunmod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLEEMERALDARMOR", "hewfunmod:purpleemeraldarmor", 33,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PURPLEEMERALDARMOR", "hewfunmod:purpleemeraldarmor", 33,
 				new int[] {3, 6, 8, 3}, 10, null, 2f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).setRegistryName("purpleemeraldarmorbody"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).setRegistryName("purpleemeraldarmorlegs"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).setRegistryName("purpleemeraldarmorboots"));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).setRegistryName("purpleemeraldarmorbody"));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).setRegistryName("purpleemeraldarmorlegs"));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).setRegistryName("purpleemeraldarmorboots"));
 	}
 }
